@@ -1,0 +1,153 @@
+package app.core;
+
+import com.galvozo.france1940.R;
+
+/**
+ * Each field copies its R.id value once, when the class is initialised. The fields are not final,
+ * so they are not constant expressions and cannot be used as switch case labels; callers compare
+ * them with if statements instead. Reassigning one changes every later lookup and click comparison
+ * that reads it.
+ */
+public abstract class ViewIds 
+{
+			/**
+			 * Upper fields map a letter to the id with the upper suffix, so viewUpperA is
+			 * R.id.Aupper; the set ending in 0 maps to the ids ending in 0.
+			 */
+			public static int viewUpperA =  R.id.Aupper;
+			public static int viewUpperB =  R.id.Bupper;
+			public static int viewUpperC =  R.id.Cupper;
+			public static int viewUpperD =  R.id.Dupper;
+			public static int viewUpperE =  R.id.Eupper;
+			public static int viewUpperF =  R.id.Fupper;
+			public static int viewUpperG =  R.id.Gupper;
+			public static int viewUpperH =  R.id.Hupper;
+			public static int viewUpperI =  R.id.Iupper;
+			public static int viewUpperJ =  R.id.Jupper;
+			public static int viewUpperK =  R.id.Kupper;
+			public static int viewUpperL =  R.id.Lupper;
+			public static int viewUpperM =  R.id.Mupper;
+			public static int viewUpperN =  R.id.Nupper;
+			public static int viewUpperO =  R.id.Oupper;
+			public static int viewUpperP =  R.id.Pupper;
+	        public static int viewUpperQ =  R.id.Qupper;
+	        public static int viewUpperR =  R.id.Rupper;
+		    public static int viewUpperS =  R.id.Supper;
+		    public static int viewUpperT =  R.id.Tupper;
+	        public static int viewUpperU =  R.id.Uupper;
+	        public static int viewUpperV =  R.id.Vupper;
+	        public static int viewUpperW =  R.id.Wupper;
+	        public static int viewUpperX =  R.id.Xupper;
+	        public static int viewUpperY =  R.id.Yupper;
+	        public static int viewUpperZ =  R.id.Zupper;
+	        
+	        
+	        public static int viewUpperA0 =  R.id.Aupper0;
+			public static int viewUpperB0 =  R.id.Bupper0;
+			public static int viewUpperC0 =  R.id.Cupper0;
+			public static int viewUpperD0 =  R.id.Dupper0;
+			public static int viewUpperE0 =  R.id.Eupper0;
+			public static int viewUpperF0 =  R.id.Fupper0;
+			public static int viewUpperG0 =  R.id.Gupper0;
+			public static int viewUpperH0 =  R.id.Hupper0;
+			public static int viewUpperI0 =  R.id.Iupper0;
+			public static int viewUpperJ0 =  R.id.Jupper0;
+			public static int viewUpperK0 =  R.id.Kupper0;
+			public static int viewUpperL0 =  R.id.Lupper0;
+			public static int viewUpperM0 =  R.id.Mupper0;
+			public static int viewUpperN0 =  R.id.Nupper0;
+			public static int viewUpperO0 =  R.id.Oupper0;
+			public static int viewUpperP0 =  R.id.Pupper0;
+	        public static int viewUpperQ0 =  R.id.Qupper0;
+	        public static int viewUpperR0 =  R.id.Rupper0;
+	        public static int viewUpperS0 =  R.id.Supper0;
+	        public static int viewUpperT0 =  R.id.Tupper0;
+		    public static int viewUpperU0 =  R.id.Uupper0;
+	        public static int viewUpperV0 =  R.id.Vupper0;
+	        public static int viewUpperW0 =  R.id.Wupper0;
+	        public static int viewUpperX0 =  R.id.Xupper0;
+	        public static int viewUpperY0 =  R.id.Yupper0;
+	        public static int viewUpperZ0 =  R.id.Zupper0;
+	        
+	        
+	        /**
+	         * Lower fields follow the same letter pattern, so viewLowerA is R.id.Alower.
+	         * viewLowerG is cast to a TextView and viewLowerZ0 to a Button by the activities, so
+	         * their layouts must hold views of those types.
+	         */
+	        public static int viewLowerA = R.id.Alower;
+			public static int viewLowerB = R.id.Blower;
+			public static int viewLowerC = R.id.Clower;
+			public static int viewLowerD = R.id.Dlower;
+			public static int viewLowerE = R.id.Elower;
+			public static int viewLowerF = R.id.Flower;
+			public static int viewLowerG = R.id.Glower;
+			public static int viewLowerH = R.id.Hlower;
+			public static int viewLowerI = R.id.Ilower;
+			public static int viewLowerJ = R.id.Jlower;
+			public static int viewLowerK = R.id.Klower;
+			public static int viewLowerL = R.id.Llower;
+			public static int viewLowerM = R.id.Mlower;
+			public static int viewLowerN = R.id.Nlower;
+			public static int viewLowerO = R.id.Olower;
+			public static int viewLowerP = R.id.Plower;
+	        public static int viewLowerQ = R.id.Qlower;
+	        public static int viewLowerR = R.id.Rlower;
+		    public static int viewLowerS = R.id.Slower;
+		    public static int viewLowerT = R.id.Tlower;
+	        public static int viewLowerU = R.id.Ulower;
+	        public static int viewLowerV = R.id.Vlower;
+	        public static int viewLowerW = R.id.Wlower;
+	        public static int viewLowerX = R.id.Xlower;
+	        public static int viewLowerY = R.id.Ylower;
+	        public static int viewLowerZ = R.id.Zlower;
+	        
+	        
+	        public static int viewLowerA0 = R.id.Alower0;
+			public static int viewLowerB0 = R.id.Blower0;
+			public static int viewLowerC0 = R.id.Clower0;
+			public static int viewLowerD0 = R.id.Dlower0;
+			public static int viewLowerE0 = R.id.Elower0;
+			public static int viewLowerF0 = R.id.Flower0;
+			public static int viewLowerG0 = R.id.Glower0;
+			public static int viewLowerH0 = R.id.Hlower0;
+			public static int viewLowerI0 = R.id.Ilower0;
+			public static int viewLowerJ0 = R.id.Jlower0;
+			public static int viewLowerK0 = R.id.Klower0;
+			public static int viewLowerL0 = R.id.Llower0;
+			public static int viewLowerM0 = R.id.Mlower0;
+			public static int viewLowerN0 = R.id.Nlower0;
+			public static int viewLowerO0 = R.id.Olower0;
+			public static int viewLowerP0 = R.id.Plower0;
+	        public static int viewLowerQ0 = R.id.Qlower0;
+	        public static int viewLowerR0 = R.id.Rlower0;
+		    public static int viewLowerS0 = R.id.Slower0;
+		    public static int viewLowerT0 = R.id.Tlower0;
+	        public static int viewLowerU0 = R.id.Ulower0;
+	        public static int viewLowerV0 = R.id.Vlower0;
+	        public static int viewLowerW0 = R.id.Wlower0;
+	        public static int viewLowerX0 = R.id.Xlower0;
+	        public static int viewLowerY0 = R.id.Ylower0;
+	        public static int viewLowerZ0 = R.id.Zlower0;	        	        
+	        
+	        
+	        /**
+	         * This set has only fifteen fields, A1 to O1, unlike the full A to Z sets above.
+	         */
+	        public static int viewLowerA1 = R.id.Alower1;
+			public static int viewLowerB1 = R.id.Blower1;
+			public static int viewLowerC1 = R.id.Clower1;
+			public static int viewLowerD1 = R.id.Dlower1;
+			public static int viewLowerE1 = R.id.Elower1;
+			public static int viewLowerF1 = R.id.Flower1;
+			public static int viewLowerG1 = R.id.Glower1;
+			public static int viewLowerH1 = R.id.Hlower1;
+			public static int viewLowerI1 = R.id.Ilower1;
+			public static int viewLowerJ1 = R.id.Jlower1;
+			public static int viewLowerK1 = R.id.Klower1;
+			public static int viewLowerL1 = R.id.Llower1;
+			public static int viewLowerM1 = R.id.Mlower1;
+			public static int viewLowerN1 = R.id.Nlower1;
+			public static int viewLowerO1 = R.id.Olower1;
+
+}
