@@ -150,4 +150,127 @@ public abstract class ViewIds
 			public static int viewLowerN1 = R.id.Nlower1;
 			public static int viewLowerO1 = R.id.Olower1;
 
+	        /**
+	         * Launcher (Main).
+	         */
+	        public static int changeLogButton = R.id.changeLogButton;
+	        public static int playButton = R.id.playButton;
+	        public static int feedbackImage = R.id.feedbackImage;
+	        public static int settingsImage = R.id.settingsImage;
+	        public static int usernameText = R.id.usernameText;
+	        public static int hofButton = R.id.hofButton;
+	        public static int guideButton = R.id.guideButton;
+	        public static int titleButton = R.id.titleButton;
+	        public static int logText = R.id.logText;
+	        public static int campaignText = R.id.campaignText;
+
+	        /**
+	         * Name screen (Username).
+	         */
+	        public static int confirmButton = R.id.confirmButton;
+	        public static int hintText = R.id.hintText;
+	        public static int warningText = R.id.warningText;
+	        public static int nameInput = R.id.nameInput;
+
+	        /**
+	         * General settings (SettingsView2).
+	         */
+	        public static int failsafeCopyButton = R.id.failsafeCopyButton;
+	        public static int roundedDisplayButton = R.id.roundedDisplayButton;
+	        public static int heroCowardButton = R.id.heroCowardButton;
+	        public static int frenchTanksButton = R.id.frenchTanksButton;
+	        public static int sendScoresButton = R.id.sendScoresButton;
+	        public static int developerAlertsButton = R.id.developerAlertsButton;
+	        public static int unitHistoryButton = R.id.unitHistoryButton;
+	        public static int fuelIssuesButton = R.id.fuelIssuesButton;
+	        public static int victoryButton = R.id.victoryButton;
+	        public static int minDialogTimeButton = R.id.minDialogTimeButton;
+	        public static int allowMovingButton = R.id.allowMovingButton;
+	        public static int firstAidButton = R.id.firstAidButton;
+	        public static int specialOrdersButton = R.id.specialOrdersButton;
+	        public static int callSupportButton = R.id.callSupportButton;
+	        public static int dugoutsButton = R.id.dugoutsButton;
+	        public static int historicalNotesButton = R.id.historicalNotesButton;
+	        public static int unitDepotsButton = R.id.unitDepotsButton;
+	        public static int quotationsButton = R.id.quotationsButton;
+	        public static int stormsButton = R.id.stormsButton;
+	        public static int mortarsButton = R.id.mortarsButton;
+	        public static int generalsButton = R.id.generalsButton;
+	        public static int airforceButton = R.id.airforceButton;
+	        public static int lessUnitsButton = R.id.lessUnitsButton;
+	        public static int vibrateMoveButton = R.id.vibrateMoveButton;
+	        public static int setupModeButton = R.id.setupModeButton;
+	        public static int difficultyButton = R.id.difficultyButton;
+	        public static int tmpSystemButton = R.id.tmpSystemButton;
+	        public static int vibrateCombatButton = R.id.vibrateCombatButton;
+	        public static int immersiveModeButton = R.id.immersiveModeButton;
+	        public static int abbreviateLocationButton = R.id.abbreviateLocationButton;
+	        public static int abbreviateUnitsButton = R.id.abbreviateUnitsButton;
+	        public static int screenTypeButton = R.id.screenTypeButton;
+	        public static int hardwareAccelButton = R.id.hardwareAccelButton;
+	        public static int ignoreTapButton = R.id.ignoreTapButton;
+	        public static int volumeButtonsButton = R.id.volumeButtonsButton;
+
+	        /**
+	         * Display settings (SettingsView).
+	         */
+	        public static int mapFontSizeText = R.id.mapFontSizeText;
+	        public static int unitIconSetButton = R.id.unitIconSetButton;
+	        public static int mpColorButton = R.id.mpColorButton;
+	        public static int battleDialogButton = R.id.battleDialogButton;
+	        public static int markersButton = R.id.markersButton;
+	        public static int unitLoopButton = R.id.unitLoopButton;
+	        public static int transparencyButton = R.id.transparencyButton;
+	        public static int sizeButton = R.id.sizeButton;
+	        public static int negativeMpButton = R.id.negativeMpButton;
+	        public static int provinceCombatButton = R.id.provinceCombatButton;
+	        public static int seasonalButton = R.id.seasonalButton;
+	        public static int restingDoneButton = R.id.restingDoneButton;
+	        public static int bombardDialogButton = R.id.bombardDialogButton;
+	        public static int supportPriorityButton = R.id.supportPriorityButton;
+	        public static int showVpMapButton = R.id.showVpMapButton;
+	        public static int autoMoveRangeButton = R.id.autoMoveRangeButton;
+	        public static int autoMoveFocusButton = R.id.autoMoveFocusButton;
+	        public static int scatteredMarkButton = R.id.scatteredMarkButton;
+	        public static int ownFlagButton = R.id.ownFlagButton;
+	        public static int provinceBorderButton = R.id.provinceBorderButton;
+	        public static int controlBoxButton = R.id.controlBoxButton;
+	        public static int victoryPointsBoxButton = R.id.victoryPointsBoxButton;
+	        public static int terrainMarkersButton = R.id.terrainMarkersButton;
+	        public static int faMarkerButton = R.id.faMarkerButton;
+	        public static int fatigueNumberButton = R.id.fatigueNumberButton;
+	        public static int unitShadowButton = R.id.unitShadowButton;
+	        public static int miniMapTerrainButton = R.id.miniMapTerrainButton;
+	        public static int aiMinimapButton = R.id.aiMinimapButton;
+	        public static int blackCloudButton = R.id.blackCloudButton;
+	        public static int confirmOverUnitButton = R.id.confirmOverUnitButton;
+	        public static int tacticalRouteButton = R.id.tacticalRouteButton;
+	        public static int combatSupportButton = R.id.combatSupportButton;
+	        public static int supplyCircleButton = R.id.supplyCircleButton;
+	        public static int mpMarkerButton = R.id.mpMarkerButton;
+	        public static int hexGridButton = R.id.hexGridButton;
+	        public static int moveArrowsButton = R.id.moveArrowsButton;
+	        public static int unitNotesButton = R.id.unitNotesButton;
+	        public static int confirmBackButton = R.id.confirmBackButton;
+	        public static int enemyAreaButton = R.id.enemyAreaButton;
+	        public static int sideBorderButton = R.id.sideBorderButton;
+	        public static int riverConfirmButton = R.id.riverConfirmButton;
+	        public static int battleCloudsButton = R.id.battleCloudsButton;
+	        public static int darkenUnitsButton = R.id.darkenUnitsButton;
+	        public static int riverInfoButton = R.id.riverInfoButton;
+	        public static int backgroundPatternButton = R.id.backgroundPatternButton;
+	        public static int cityIconButton = R.id.cityIconButton;
+	        public static int centerMapButton = R.id.centerMapButton;
+	        public static int terrainThemeButton = R.id.terrainThemeButton;
+	        public static int aiAnimateButton = R.id.aiAnimateButton;
+	        public static int autoSelectButton = R.id.autoSelectButton;
+	        public static int miniMapSizeButton = R.id.miniMapSizeButton;
+	        public static int autoUnselectButton = R.id.autoUnselectButton;
+	        public static int roadMarkerButton = R.id.roadMarkerButton;
+	        public static int hpMarkerButton = R.id.hpMarkerButton;
+	        public static int cityMarkerButton = R.id.cityMarkerButton;
+	        public static int battleMarkButton = R.id.battleMarkButton;
+	        public static int unitSizeButton = R.id.unitSizeButton;
+	        public static int generalIconButton = R.id.generalIconButton;
+
 }

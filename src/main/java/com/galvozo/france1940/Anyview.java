@@ -27,7 +27,7 @@ public class Anyview extends Activity implements	View.OnClickListener
 	public void onClick(View v)	    
 	{	
 		// close only after the minimum display time plus any extra delay has passed
-		if (SystemClock.uptimeMillis() - startTime > DelayConfig.minDisplayTime+ extraDelay)	
+		if (SystemClock.uptimeMillis() - startTime > DelayConfig.minDialogTime+ extraDelay)	
 			this.finish();
 	}
     

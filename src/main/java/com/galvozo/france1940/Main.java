@@ -310,7 +310,7 @@ public class Main extends Activity implements OnClickListener{
 		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.main);
+        setContentView(LayoutIds.layoutC);
         
         changeLogButton = (Button) this.findViewById(ViewIds.changeLogButton);
         changeLogButton.setOnClickListener(this);
@@ -355,9 +355,9 @@ public class Main extends Activity implements OnClickListener{
         loadTask = new LoadTask();
         loadTask.execute(this);	// async
         
-        // The backup task runs only when backupMode is positive. onWindowFocusChanged applies the
+        // The backup task runs only when failsafeCopy is positive. onWindowFocusChanged applies the
         // same rule.
-        if(DelayConfig.backupMode>0){
+        if(DelayConfig.failsafeCopy>0){
 	        backupTask = new BackupTask();
 	        backupTask.execute(this);	// async
         }
@@ -392,7 +392,7 @@ public class Main extends Activity implements OnClickListener{
     		// cleared before that happens.
     		if(launchingGame==1){
     			launchingGame=0;
-    	        if(DelayConfig.backupMode>0){
+    	        if(DelayConfig.failsafeCopy>0){
 	        		backupTask = new BackupTask();
 	        		backupTask.execute(this);	// async
     	        }

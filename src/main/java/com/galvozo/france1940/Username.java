@@ -125,7 +125,7 @@ public class Username extends Activity implements OnClickListener{
     	
     	Intent i = this.getIntent();
     	
-        setContentView(LayoutIds.username);
+        setContentView(LayoutIds.layoutD);
         
         hintView = (TextView) this.findViewById(ViewIds.hintText);
         hintView.setOnClickListener(this);
