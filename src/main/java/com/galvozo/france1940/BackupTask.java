@@ -17,8 +17,8 @@ import java.io.OutputStream;
 public class BackupTask extends AsyncTask<Context, Void, Void>
 {
 	/** The ongoing game's saved files that the launcher reads. */
-	static final String[] SAVED_FILES = { "battlexy.txt", "TUC.txt" };
-	static final String COPY_PREFIX = "failsafe_";
+	private static final String[] SAVED_FILES = { "battlexy.txt", "TUC.txt" };
+	private static final String COPY_PREFIX = "failsafe_";
 
 	private final FileHelper fileHelper = new FileHelper();
 
