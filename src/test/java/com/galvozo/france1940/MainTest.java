@@ -129,6 +129,7 @@ public class MainTest
 	@Test
 	public void playOpensTheGameWithANameElseTheNameScreen() throws Exception
 	{
+		write("username.txt", "Rommel");
 		assertEquals(Game.class.getName(), tap(launch(), ViewIds.playButton).getComponent().getClassName());
 
 		write("username.txt", "X");
