@@ -1,5 +1,7 @@
 package app.core;
 
+import static com.galvozo.france1940.AppState.read;
+import static com.galvozo.france1940.AppState.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,20 +13,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileHelperTest
 {
 	private final Context context = RuntimeEnvironment.getApplication();
 	private final FileHelper files = new FileHelper();
-
-	private void write(String name, String text) throws IOException
-	{
-		try (FileOutputStream out = context.openFileOutput(name, Context.MODE_PRIVATE)) { out.write(text.getBytes("UTF-8")); }
-	}
 
 	@Test
 	public void existsAndDeleteIgnoreNamesOfFiveCharactersOrFewer() throws IOException
@@ -49,6 +44,6 @@ public class FileHelperTest
 		write("old_copy.txt", "old");
 		files.rename(context, "new_copy.txt", "old_copy.txt");
 		assertFalse(context.getFileStreamPath("new_copy.txt").exists());
-		assertEquals("new", new String(Files.readAllBytes(context.getFileStreamPath("old_copy.txt").toPath()), "UTF-8"));
+		assertEquals("new", read("old_copy.txt"));
 	}
 }

@@ -16,7 +16,7 @@ import java.util.Map;
  * putting DelayConfig and AppGlobals back as a fresh start has them; AsyncTasks run inline, so
  * their work is done when execute returns.
  */
-final class AppState
+public final class AppState
 {
 	private static final Map<Field, Integer> DEFAULTS = new HashMap<>();
 	static
@@ -37,17 +37,17 @@ final class AppState
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 	}
 
-	static Context app()
+	public static Context app()
 	{
 		return RuntimeEnvironment.getApplication();
 	}
 
-	static void write(String name, String text) throws IOException
+	public static void write(String name, String text) throws IOException
 	{
 		try (FileOutputStream out = app().openFileOutput(name, Context.MODE_PRIVATE)) { out.write(text.getBytes("UTF-8")); }
 	}
 
-	static String read(String name) throws IOException
+	public static String read(String name) throws IOException
 	{
 		return new String(java.nio.file.Files.readAllBytes(app().getFileStreamPath(name).toPath()), "UTF-8");
 	}
