@@ -25,6 +25,9 @@ public class BackupTask extends AsyncTask<Context, Void, Void>
 	@Override
 	protected Void doInBackground(Context... contexts)
 	{
+		// AsyncTasks run one after another, so LoadTask, which Main starts first, has loaded the
+		// saved setting by now; at a fresh start Main's own check still saw the default.
+		if (DelayConfig.failsafeCopy <= 0) return null;
 		Context context = contexts[0];
 		for (String name : SAVED_FILES)
 		{

@@ -13,6 +13,7 @@ import app.core.ViewIds;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.widget.TextView;
 
 import org.acra.ACRA;
@@ -24,9 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTest
@@ -216,13 +220,29 @@ public class MainTest
 		assertEquals("5|", read("failsafe_TUC.txt"));
 	}
 
-	@Test
-	public void noFailsafeCopyWhenTheSettingIsOff() throws Exception
+	/** Saves the failsafe setting's next value through its screen, then restarts and launches as the
+	 *  app runs: AsyncTasks on AsyncTask's own serial background executor, waited for. */
+	private static void saveFailsafeSettingThenLaunch() throws Exception
 	{
-		DelayConfig.failsafeCopy = 0;
-		write("battlexy.txt", "3910|1|2|Sedan|");
+		Robolectric.buildActivity(SettingsView2.class).setup().get().findViewById(ViewIds.failsafeCopyButton).performClick();
+		AppState.restart();
+		ShadowPausedAsyncTask.overrideExecutor(null);
 		launch();
+		FutureTask<Void> queuedLast = new FutureTask<>(() -> null);
+		AsyncTask.SERIAL_EXECUTOR.execute(queuedLast);
+		queuedLast.get(30, TimeUnit.SECONDS);
+	}
+
+	@Test
+	public void failsafeCopySavedOffHoldsFromAFreshStartAndSavedOnCopies() throws Exception
+	{
+		write("battlexy.txt", "3910|1|2|Sedan|");
+		saveFailsafeSettingThenLaunch();
+		assertEquals(0, DelayConfig.failsafeCopy);
 		assertFalse(app().getFileStreamPath("failsafe_battlexy.txt").exists());
+
+		saveFailsafeSettingThenLaunch();
+		assertEquals("3910|1|2|Sedan|", read("failsafe_battlexy.txt"));
 	}
 
 	@Test
@@ -236,4 +256,5 @@ public class MainTest
 				ReportField.ANDROID_VERSION, ReportField.STACK_TRACE }, ACRA.getConfig().customReportContent());
 		assertTrue(Thread.getDefaultUncaughtExceptionHandler() == ACRA.getErrorReporter());
 	}
+
 }
