@@ -257,4 +257,17 @@ public class MainTest
 		assertTrue(Thread.getDefaultUncaughtExceptionHandler() == ACRA.getErrorReporter());
 	}
 
+	@Test
+	public void aPendingCrashReportThatCannotBeSentStaysAndTheAppStillStarts() throws Exception
+	{
+		String report = "1450000000000-approved.stacktrace";
+		write(report, "APP_VERSION_CODE=5421\nPACKAGE_NAME=com.galvozo.france1940\nANDROID_VERSION=15\n"
+				+ "STACK_TRACE=java.lang.IllegalStateException: crash\\n\\tat com.galvozo.france1940.Main.onCreate(Main.java)\n");
+		ACRA.getErrorReporter().checkReportsOnApplicationStart();
+		Main main = launch();
+		for (Thread thread : Thread.getAllStackTraces().keySet())
+			if (thread.getClass().getName().equals("org.acra.SendWorker")) thread.join(60000);
+		assertFalse(main.isFinishing());
+		assertTrue(app().getFileStreamPath(report).exists());
+	}
 }
