@@ -68,10 +68,12 @@ public class Main extends Activity implements OnClickListener{
 	
 	/**
 	 * Names still containing "NoName" get the tap-to-change hint. Any chosen name gets the wider
-	 * spacing instead.
+	 * spacing instead. No name (an empty username.txt) gets the hint alone.
 	 */
 	private void updateVersionLabel(){
-		if(username.contains("NoName")){
+		if(username==null){
+			usernameView.setText("v5.4.2.1    (tap to change)");
+		} else if(username.contains("NoName")){
 			usernameView.setText("v5.4.2.1    @"+username+"   (tap to change)");
 		} else{
 			usernameView.setText("v5.4.2.1           @"+username);
@@ -118,7 +120,7 @@ public class Main extends Activity implements OnClickListener{
 	            // Only the first line of the file is used. Fields are separated by '|', and field
 	            // 0 is a numeric tag that selects the layout.
 	            if ( (line = reader.readLine())!=null ){
-	            	line = line.replace("||", "|0|"); // empty fields read as 0
+	            	line = line.replace("||", "|0|").replace("||", "|0|"); // empty fields read as 0; the second pass fills runs of them
 	            	
 	            	// skip lines that cannot be parsed
 	            	if( line.contains("<")) return;

@@ -80,6 +80,16 @@ public class MainTest
 	}
 
 	@Test
+	public void anEmptyNameFileShowsTheTapToChangeLabel() throws Exception
+	{
+		write("username.txt", "");
+		ActivityController<Main> controller = Robolectric.buildActivity(Main.class).setup();
+		controller.windowFocusChanged(true);
+		assertEquals("v5.4.2.1    (tap to change)", text(controller.get(), ViewIds.usernameText));
+		assertEquals("username", tap(controller.get(), ViewIds.playButton).getStringExtra("iUN"));
+	}
+
+	@Test
 	public void footerChangesOnlyAfterMoreThan18Turns() throws Exception
 	{
 		write("TUC.txt", "18|x");
@@ -105,6 +115,11 @@ public class MainTest
 		assertEquals(41, AppGlobals.firstSavedValue);
 		assertEquals(42, AppGlobals.secondSavedValue);
 		assertEquals("Sedan", AppGlobals.savedLabel);
+
+		write("battlexy.txt", "3910|||Calais|");
+		launch();
+		assertEquals(0, AppGlobals.secondSavedValue);
+		assertEquals("Calais", AppGlobals.savedLabel);
 
 		write("battlexy.txt", "3910||7|Arras|");
 		launch();
