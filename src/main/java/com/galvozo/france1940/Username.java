@@ -33,20 +33,24 @@ public class Username extends Activity implements OnClickListener{
 	 */
 	private final Long createdAt = SystemClock.uptimeMillis();
 	
-	private void saveUsername(String iiName) {
-		if(iiName==null) return;
+	/** Returns whether the name was written. */
+	private boolean saveUsername(String iiName) {
+		if(iiName==null) return false;
+		boolean saved = false;
 		if(iiName.length()>0){
 			OutputStreamWriter osw = null;
 		    try{
 		    	// MODE_PRIVATE overwrites the file, so only the latest name is kept.
 		    	osw = new OutputStreamWriter(this.openFileOutput("username.txt", MODE_PRIVATE));
 		    	osw.write(iiName);
+		    	saved = true;
 		    } catch (IOException e) {
 		    } finally {
 		        try { if (osw != null) {osw.flush(); osw.close();}
-		        } catch (IOException e) {}
+		        } catch (IOException e) {saved = false;}
 		    }
 		}
+		return saved;
 	}
 	
 	@Override
@@ -107,8 +111,8 @@ public class Username extends Activity implements OnClickListener{
 					warningView.setText("WARNING\n\nToo long username (over 20 characters) (note: special characters are removed).\n\n");
 				}
 				else {
-					saveUsername(iiName);
-					this.finish();
+					if(saveUsername(iiName)) this.finish();
+					else warningView.setText("WARNING\n\nThe username could not be saved.\n\n");
 				}
 			}
 			
