@@ -38,7 +38,7 @@ public class Anyview extends Activity implements	View.OnClickListener
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		this.getWindow().setFlags(	WindowManager.LayoutParams.FLAG_FULLSCREEN ,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		this.setContentView(LayoutIds.layoutA);
+		this.setContentView(LayoutIds.anyview);
 		
 		Intent intent =getIntent();
 		TextView chapter = (TextView) findViewById(ViewIds.viewLowerG);

@@ -92,12 +92,12 @@ public class Guidemenu extends Activity implements	View.OnClickListener
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		this.getWindow().setFlags(	WindowManager.LayoutParams.FLAG_FULLSCREEN ,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		setContentView(LayoutIds.layoutB);
+		setContentView(LayoutIds.guidemenu);
 		
 		super.onCreate(savedInstanceState);		
 
-		 // Each id must exist in layoutB as a Button; a missing view or one of another type fails
-		 // here at startup.
+		 // Each id must exist in the guidemenu layout as a Button; a missing view or one of another
+		 // type fails here at startup.
 		 buttonN= (Button) this.findViewById(ViewIds.viewUpperN);
 		 buttonN.setOnClickListener(this);					
 		 buttonO= (Button) this.findViewById(ViewIds.viewUpperO);

@@ -312,7 +312,7 @@ public class Main extends Activity implements OnClickListener{
 		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.layoutC);
+        setContentView(LayoutIds.main);
         
         changeLogButton = (Button) this.findViewById(ViewIds.changeLogButton);
         changeLogButton.setOnClickListener(this);

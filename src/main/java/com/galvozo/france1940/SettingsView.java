@@ -1107,7 +1107,7 @@ public class SettingsView extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         // Must come before every findViewById below. Until the layout is set, those lookups find
         // nothing and return null.
-        setContentView(LayoutIds.layoutE);
+        setContentView(LayoutIds.settings);
 
         // Used only by the province border labels. It always receives a whole percentage of
         // 20-100.

@@ -494,7 +494,7 @@ public class SettingsView2 extends Activity implements View.OnClickListener {
     	if(AppGlobals.clickCount<  1) AppGlobals.settings = AppGlobals.settingsStore.load(this); 
 		// Called after the settings load so that every button below renders the loaded values.
 		super.onCreate(savedInstanceState);
-		setContentView(LayoutIds.layoutF);
+		setContentView(LayoutIds.settingsView2);
 
 		// Each button gets this activity as its listener. Its first label uses the same rules as
 		// the matching branch in onClick.

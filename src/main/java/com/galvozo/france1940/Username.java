@@ -129,7 +129,7 @@ public class Username extends Activity implements OnClickListener{
     	
     	Intent i = this.getIntent();
     	
-        setContentView(LayoutIds.layoutD);
+        setContentView(LayoutIds.username);
         
         hintView = (TextView) this.findViewById(ViewIds.hintText);
         hintView.setOnClickListener(this);
