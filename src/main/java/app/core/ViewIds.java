@@ -23,10 +23,10 @@ public abstract class ViewIds
 			public static int viewUpperG =  R.id.Gupper;
 			public static int viewUpperH =  R.id.Hupper;
 			public static int viewUpperI =  R.id.Iupper;
-			public static int viewUpperJ =  R.id.Jupper;
+			public static int battleSupportButton =  R.id.Jupper;
 			public static int viewUpperK =  R.id.Kupper;
-			public static int viewUpperL =  R.id.Lupper;
-			public static int viewUpperM =  R.id.Mupper;
+			public static int faqButton =  R.id.Lupper;
+			public static int devlogButton =  R.id.Mupper;
 			public static int viewUpperN =  R.id.Nupper;
 			public static int viewUpperO =  R.id.Oupper;
 			public static int viewUpperP =  R.id.Pupper;
@@ -71,9 +71,10 @@ public abstract class ViewIds
 	        
 	        
 	        /**
-	         * Lower fields follow the same letter pattern, so viewLowerA is R.id.Alower.
-	         * viewLowerG is cast to a TextView and viewLowerZ0 to a Button by the activities, so
-	         * their layouts must hold views of those types.
+	         * Lower fields follow the same letter pattern, so viewLowerA is R.id.Alower. The
+	         * message text and the guide menu's link and privacy buttons are named for what they
+	         * are instead, here and above. messageText is cast to a TextView and privacyPolicyButton
+	         * to a Button by the activities, so their layouts must hold views of those types.
 	         */
 	        public static int viewLowerA = R.id.Alower;
 			public static int viewLowerB = R.id.Blower;
@@ -81,7 +82,7 @@ public abstract class ViewIds
 			public static int viewLowerD = R.id.Dlower;
 			public static int viewLowerE = R.id.Elower;
 			public static int viewLowerF = R.id.Flower;
-			public static int viewLowerG = R.id.Glower;
+			public static int messageText = R.id.Glower;
 			public static int viewLowerH = R.id.Hlower;
 			public static int viewLowerI = R.id.Ilower;
 			public static int viewLowerJ = R.id.Jlower;
@@ -128,7 +129,7 @@ public abstract class ViewIds
 	        public static int viewLowerW0 = R.id.Wlower0;
 	        public static int viewLowerX0 = R.id.Xlower0;
 	        public static int viewLowerY0 = R.id.Ylower0;
-	        public static int viewLowerZ0 = R.id.Zlower0;	        	        
+	        public static int privacyPolicyButton = R.id.Zlower0;	        	        
 	        
 	        
 	        /**

@@ -41,7 +41,7 @@ public class Anyview extends Activity implements	View.OnClickListener
 		this.setContentView(LayoutIds.anyview);
 		
 		Intent intent =getIntent();
-		TextView chapter = (TextView) findViewById(ViewIds.viewLowerG);
+		TextView chapter = (TextView) findViewById(ViewIds.messageText);
 		chapter.setOnClickListener(this);		
 		try
 		{

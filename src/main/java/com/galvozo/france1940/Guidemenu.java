@@ -16,8 +16,8 @@ import android.widget.Button;
 
 public class Guidemenu extends Activity implements	View.OnClickListener
 {
-	private Button buttonJ, buttonK, buttonL, buttonM, buttonN, buttonO;				
-	private Button buttonZ0;
+	private Button battleSupportButton, buttonK, faqButton, devlogButton, buttonN, buttonO;				
+	private Button privacyPolicyButton;
 
 	/**
 	 * If no app can handle the link, the exception is swallowed and the tap does nothing; the two
@@ -53,11 +53,11 @@ public class Guidemenu extends Activity implements	View.OnClickListener
 	 */
 	@Override	public void onClick(View v)	
 	{
-		if (v.getId() == ViewIds.viewUpperJ) 		openBattleSupport ();	
+		if (v.getId() == ViewIds.battleSupportButton) 		openBattleSupport ();	
 		if (v.getId() == ViewIds.viewUpperN) 		showText (this.getResources().getString(StringIds.stringLowerC));
 		if (v.getId() == ViewIds.viewUpperO)		showText (this.getResources().getString(StringIds.stringLowerB));			
 		if (v.getId() == ViewIds.viewUpperK)		showText (this.getResources().getString(StringIds.stringLowerA));			
-		if (v.getId() == ViewIds.viewUpperM)
+		if (v.getId() == ViewIds.devlogButton)
 		{				
 			try
 			{
@@ -65,7 +65,7 @@ public class Guidemenu extends Activity implements	View.OnClickListener
 			} 
 			catch (ActivityNotFoundException e) {}
 		}
-		if (v.getId() == ViewIds.viewUpperL)		
+		if (v.getId() == ViewIds.faqButton)		
 		{		
 			try
 			{
@@ -74,7 +74,7 @@ public class Guidemenu extends Activity implements	View.OnClickListener
 			catch (ActivityNotFoundException e) {}
 		}	
 
-		if (v.getId() == ViewIds.viewLowerZ0) 	
+		if (v.getId() == ViewIds.privacyPolicyButton) 	
 		{
 			  // This text is passed inline instead of being loaded through StringIds like the
 			  // other guide texts.
@@ -104,14 +104,14 @@ public class Guidemenu extends Activity implements	View.OnClickListener
 		 buttonO.setOnClickListener(this);							
 		 buttonK= (Button) this.findViewById(ViewIds.viewUpperK);
 		 buttonK.setOnClickListener(this);					
-		 buttonJ= (Button) this.findViewById(ViewIds.viewUpperJ);
-		 buttonJ.setOnClickListener(this);					
-		 buttonL= (Button) this.findViewById(ViewIds.viewUpperL);
-		 buttonL.setOnClickListener(this);					
-		 buttonM= (Button) this.findViewById(ViewIds.viewUpperM);
-		 buttonM.setOnClickListener(this);						
-		 buttonZ0= (Button) this.findViewById(ViewIds.viewLowerZ0);
-		 buttonZ0.setOnClickListener(this);				
+		 battleSupportButton= (Button) this.findViewById(ViewIds.battleSupportButton);
+		 battleSupportButton.setOnClickListener(this);					
+		 faqButton= (Button) this.findViewById(ViewIds.faqButton);
+		 faqButton.setOnClickListener(this);					
+		 devlogButton= (Button) this.findViewById(ViewIds.devlogButton);
+		 devlogButton.setOnClickListener(this);						
+		 privacyPolicyButton= (Button) this.findViewById(ViewIds.privacyPolicyButton);
+		 privacyPolicyButton.setOnClickListener(this);				
 	}
 	
 }

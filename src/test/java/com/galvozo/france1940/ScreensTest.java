@@ -47,7 +47,7 @@ public class ScreensTest
 	public void messageShowsItsTextAndClosesOnlyAfterTheMinimumTime()
 	{
 		Anyview shown = message("HELLO", "0");
-		TextView text = shown.findViewById(ViewIds.viewLowerG);
+		TextView text = shown.findViewById(ViewIds.messageText);
 		assertEquals("HELLO", text.getText().toString());
 		text.performClick();
 		assertFalse(shown.isFinishing());
@@ -61,10 +61,10 @@ public class ScreensTest
 	{
 		Anyview shown = message("HELLO", "500");
 		wait(DelayConfig.minDialogTime + 1);
-		shown.findViewById(ViewIds.viewLowerG).performClick();
+		shown.findViewById(ViewIds.messageText).performClick();
 		assertFalse(shown.isFinishing());
 		wait(500);
-		shown.findViewById(ViewIds.viewLowerG).performClick();
+		shown.findViewById(ViewIds.messageText).performClick();
 		assertTrue(shown.isFinishing());
 	}
 
@@ -124,10 +124,10 @@ public class ScreensTest
 	{
 		Guidemenu guide = Robolectric.buildActivity(Guidemenu.class).setup().get();
 		String[][] links = {
-				{ "J", "https://wargame-studio.example/battlesupport.png" },
-				{ "L", "https://wargame-studio.example/faq.html" },
-				{ "M", "https://www.wargame-studio.example/devlog.html" } };
-		int[] buttons = { ViewIds.viewUpperJ, ViewIds.viewUpperL, ViewIds.viewUpperM };
+				{ "battle support", "https://wargame-studio.example/battlesupport.png" },
+				{ "FAQ", "https://wargame-studio.example/faq.html" },
+				{ "devlog", "https://www.wargame-studio.example/devlog.html" } };
+		int[] buttons = { ViewIds.battleSupportButton, ViewIds.faqButton, ViewIds.devlogButton };
 		for (int i = 0; i < buttons.length; i++)
 		{
 			guide.findViewById(buttons[i]).performClick();
@@ -151,7 +151,7 @@ public class ScreensTest
 			assertEquals(guide.getString(texts[i]), shown.getStringExtra("iiString"));
 			assertTrue(shown.getStringExtra("iiString").startsWith("GUIDE: "));
 		}
-		guide.findViewById(ViewIds.viewLowerZ0).performClick();
+		guide.findViewById(ViewIds.privacyPolicyButton).performClick();
 		assertTrue(shadowOf(guide).getNextStartedActivity().getStringExtra("iiString").startsWith("PRIVACY POLICY"));
 		assertNull(shadowOf(guide).getNextStartedActivity());
 	}
