@@ -50,9 +50,9 @@ public class Anyview extends Activity implements	View.OnClickListener
 			// extraTime must be a decimal integer in milliseconds; a non-numeric value throws
 			// NumberFormatException, which the catch below does not handle.
 			if ( intent != null  && intent.getExtras() != null  &&  (intent.getExtras().getString("extraTime")) != null)
-				extraDelay = Integer.parseInt(""+ intent.getExtras().getString("extraTime") ); 	
+				extraDelay = Integer.parseInt(intent.getExtras().getString("extraTime") ); 	
 		}
-		catch (NullPointerException NullPointerException) 
+		catch (NullPointerException e) 
 		{ 
 			this.finish(); 
 		}	
