@@ -149,10 +149,6 @@ public class SettingsView extends Activity implements View.OnClickListener {
                                            +"\n   (supporting nearby units)");
         } // C:BATTLE_DIALOG END
 
-        // Used only by the province border labels. It always receives an int product of 20-100, so
-        // the (int) casts there lose nothing.
-        double d;
-
         if (view.getId() == ViewIds.markersButton ) { 	// conf: ** markers
             // Any positive value counts as on and clears to 0. 0 or a negative value becomes 1.
             if ( DelayConfig.markersMode > 0) DelayConfig.markersMode = 0;
@@ -425,29 +421,25 @@ public class SettingsView extends Activity implements View.OnClickListener {
             // (v-1)/5 picks line width -2 to +2, and ((v-1)%5+1)*20 picks brightness. Example:
             // v=13 falls in 11-15, so line width 0 and brightness (13-10)*20 = 60%.
             if (DelayConfig.provinceBorder >0 && DelayConfig.provinceBorder <6) {
-                d = DelayConfig.provinceBorder*20; 	// 20-100%
-                provinceBorderButton.setText("+ Province Border: Bright "+ (int)d
+                provinceBorderButton.setText("+ Province Border: Bright "+ DelayConfig.provinceBorder*20 // 20-100%
                     +"%, line-width: -2"
                     +"\n   (OFF, brightness 20-100%)"
                     +"\n   (line-width from -2 to +2)");
             } // 1-5
             if (DelayConfig.provinceBorder >5 && DelayConfig.provinceBorder <11) {
-                d = (DelayConfig.provinceBorder-5)*20;
-                provinceBorderButton.setText("+ Province Border: Bright "+ (int)d
+                provinceBorderButton.setText("+ Province Border: Bright "+ (DelayConfig.provinceBorder-5)*20
                     +"%, line-width: -1"
                     +"\n   (OFF, brightness 20-100%)"
                     +"\n   (line-width from -2 to +2)");
             } // 6-10
             if (DelayConfig.provinceBorder >10 && DelayConfig.provinceBorder <16) {
-                d = (DelayConfig.provinceBorder-10)*20; // 11-15
-                provinceBorderButton.setText("+ Province Border: Bright "+ (int)d
+                provinceBorderButton.setText("+ Province Border: Bright "+ (DelayConfig.provinceBorder-10)*20 // 11-15
                     +"%, line-width: 0"
                     +"\n   (OFF, brightness 20-100%)"
                     +"\n   (line-width from -2 to +2)");
             }
             if (DelayConfig.provinceBorder >15 && DelayConfig.provinceBorder <21) {
-                d = (DelayConfig.provinceBorder-15)*20; // 16-20
-                provinceBorderButton.setText("+ Province Border: Bright "+ (int)d
+                provinceBorderButton.setText("+ Province Border: Bright "+ (DelayConfig.provinceBorder-15)*20 // 16-20
                     +"%, line-width: +1"
                     +"\n   (OFF, brightness 20-100%)"
                     +"\n   (line-width from -2 to +2)");
@@ -455,8 +447,7 @@ public class SettingsView extends Activity implements View.OnClickListener {
             // 25 is the top of the range. The increment above wraps 26 to 0, so a tap never brings
             // a value past these five groups.
             if (DelayConfig.provinceBorder >20 && DelayConfig.provinceBorder <26) {
-                d = (DelayConfig.provinceBorder-20)*20; // 21-25
-                provinceBorderButton.setText("+ Province Border: Bright "+ (int)d
+                provinceBorderButton.setText("+ Province Border: Bright "+ (DelayConfig.provinceBorder-20)*20 // 21-25
                     +"%, line-width: +2"
                     +"\n   (OFF, brightness 20-100%)"
                     +"\n   (line-width from -2 to +2)");
@@ -1109,10 +1100,6 @@ public class SettingsView extends Activity implements View.OnClickListener {
         // nothing and return null.
         setContentView(LayoutIds.settings);
 
-        // Used only by the province border labels. It always receives a whole percentage of
-        // 20-100.
-        double d;
-
         // hexagon grid
         hexGridButton = (Button) this.findViewById(ViewIds.hexGridButton);
         // Only views registered here send taps to onClick. onClick relies on the matching field
@@ -1251,36 +1238,31 @@ public class SettingsView extends Activity implements View.OnClickListener {
         // Same grouping as in onClick: 0 is OFF, then five line widths with five brightness steps
         // each. Example: 7 gives line width -1 at (7-5)*20 = 40%.
         if (DelayConfig.provinceBorder >0 && DelayConfig.provinceBorder <6) {
-            d = DelayConfig.provinceBorder*20;
-            provinceBorderButton.setText("+ Province Border: Bright "+ (int)d
+            provinceBorderButton.setText("+ Province Border: Bright "+ DelayConfig.provinceBorder*20
                   +"%, line-width: -2"
                   +"\n   (OFF, brightness 20-100%)"
                   +"\n   (line-width from -2 to +2)");
         } // 1-5
         if (DelayConfig.provinceBorder >5 && DelayConfig.provinceBorder <11) {
-            d = (DelayConfig.provinceBorder-5)*20;
-            provinceBorderButton.setText("+ Province Border: Bright "+ (int)d
+            provinceBorderButton.setText("+ Province Border: Bright "+ (DelayConfig.provinceBorder-5)*20
                   +"%, line-width: -1"
                   +"\n   (OFF, brightness 20-100%)"
                   +"\n   (line-width from -2 to +2)");
         } // 6-10
         if (DelayConfig.provinceBorder >10 && DelayConfig.provinceBorder <16) {
-            d = (DelayConfig.provinceBorder-10)*20;
-            provinceBorderButton.setText("+ Province Border: Bright "+ (int)d
+            provinceBorderButton.setText("+ Province Border: Bright "+ (DelayConfig.provinceBorder-10)*20
                   +"%, line-width: 0"
                   +"\n   (OFF, brightness 20-100%)"
                   +"\n   (line-width from -2 to +2)");
         } // 11-15
         if (DelayConfig.provinceBorder >15 && DelayConfig.provinceBorder <21) {
-            d = (DelayConfig.provinceBorder-15)*20;
-            provinceBorderButton.setText("+ Province Border: Bright "+ (int)d
+            provinceBorderButton.setText("+ Province Border: Bright "+ (DelayConfig.provinceBorder-15)*20
                   +"%, line-width: +1"
                   +"\n   (OFF, brightness 20-100%)"
                   +"\n   (line-width from -2 to +2)");
         } // 16-20
         if (DelayConfig.provinceBorder >20 && DelayConfig.provinceBorder <26) {
-            d = (DelayConfig.provinceBorder-20)*20;
-            provinceBorderButton.setText("+ Province Border: Bright "+ (int)d
+            provinceBorderButton.setText("+ Province Border: Bright "+ (DelayConfig.provinceBorder-20)*20
                   +"%, line-width: +2"
                   +"\n   (OFF, brightness 20-100%)"
                   +"\n   (line-width from -2 to +2)");
