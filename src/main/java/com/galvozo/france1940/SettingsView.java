@@ -1847,27 +1847,27 @@ public class SettingsView extends Activity implements View.OnClickListener {
 
 
     // PRIORITY NAME AS HIGH/NORMAL/LOW/LOWEST
-    private String priorityName(int aa) {
+    private String priorityName(int priority) {
         // Names for supportPriority 0-3. Any other value returns ERROR, and that string then
         // appears on the button.
-        String ss = "ERROR";
+        String name = "ERROR";
         // (1) data conversion
-        if (aa == 0) ss = "HIGH";
-        if (aa == 1) ss = "NORMAL";
-        if (aa == 2) ss = "LOW";
-        if (aa == 3) ss = "LOWEST";
-        // (2) return ss
-        return ss;
+        if (priority == 0) name = "HIGH";
+        if (priority == 1) name = "NORMAL";
+        if (priority == 2) name = "LOW";
+        if (priority == 3) name = "LOWEST";
+        // (2) return name
+        return name;
     }
 
     // number padded to two digits
-    private String twoDigits(int aa) {
+    private String twoDigits(int number) {
         // Pads only strings shorter than two characters: 5 becomes "05", 14 stays "14". A negative
         // single digit such as -2 is already two characters and stays "-2".
-        String ss = ""+ aa;
-        if (ss.length() < 2) ss = "0"+ aa;
-        // (2) return ss
-        return ss;
+        String digits = ""+ number;
+        if (digits.length() < 2) digits = "0"+ number;
+        // (2) return digits
+        return digits;
     }
 
 
