@@ -24,11 +24,11 @@ public abstract class ViewIds
 			public static int viewUpperH =  R.id.Hupper;
 			public static int viewUpperI =  R.id.Iupper;
 			public static int battleSupportButton =  R.id.Jupper;
-			public static int viewUpperK =  R.id.Kupper;
+			public static int guideAButton =  R.id.Kupper;
 			public static int faqButton =  R.id.Lupper;
 			public static int devlogButton =  R.id.Mupper;
-			public static int viewUpperN =  R.id.Nupper;
-			public static int viewUpperO =  R.id.Oupper;
+			public static int guideCButton =  R.id.Nupper;
+			public static int guideBButton =  R.id.Oupper;
 			public static int viewUpperP =  R.id.Pupper;
 	        public static int viewUpperQ =  R.id.Qupper;
 	        public static int viewUpperR =  R.id.Rupper;
@@ -72,8 +72,8 @@ public abstract class ViewIds
 	        
 	        /**
 	         * Lower fields follow the same letter pattern, so viewLowerA is R.id.Alower. The
-	         * message text and the guide menu's link and privacy buttons are named for what they
-	         * are instead, here and above. messageText is cast to a TextView and privacyPolicyButton
+	         * message text and the guide menu's buttons are named for what they are instead, here
+	         * and above. messageText is cast to a TextView and privacyPolicyButton
 	         * to a Button by the activities, so their layouts must hold views of those types.
 	         */
 	        public static int viewLowerA = R.id.Alower;

@@ -16,7 +16,7 @@ import android.widget.Button;
 
 public class Guidemenu extends Activity implements	View.OnClickListener
 {
-	private Button battleSupportButton, buttonK, faqButton, devlogButton, buttonN, buttonO;				
+	private Button battleSupportButton, guideAButton, faqButton, devlogButton, guideCButton, guideBButton;				
 	private Button privacyPolicyButton;
 
 	/**
@@ -54,9 +54,9 @@ public class Guidemenu extends Activity implements	View.OnClickListener
 	@Override	public void onClick(View v)	
 	{
 		if (v.getId() == ViewIds.battleSupportButton) 		openBattleSupport ();	
-		if (v.getId() == ViewIds.viewUpperN) 		showText (this.getResources().getString(StringIds.stringLowerC));
-		if (v.getId() == ViewIds.viewUpperO)		showText (this.getResources().getString(StringIds.stringLowerB));			
-		if (v.getId() == ViewIds.viewUpperK)		showText (this.getResources().getString(StringIds.stringLowerA));			
+		if (v.getId() == ViewIds.guideCButton) 		showText (this.getResources().getString(StringIds.guideC));
+		if (v.getId() == ViewIds.guideBButton)		showText (this.getResources().getString(StringIds.guideB));			
+		if (v.getId() == ViewIds.guideAButton)		showText (this.getResources().getString(StringIds.guideA));			
 		if (v.getId() == ViewIds.devlogButton)
 		{				
 			try
@@ -98,12 +98,12 @@ public class Guidemenu extends Activity implements	View.OnClickListener
 
 		 // Each id must exist in the guidemenu layout as a Button; a missing view or one of another
 		 // type fails here at startup.
-		 buttonN= (Button) this.findViewById(ViewIds.viewUpperN);
-		 buttonN.setOnClickListener(this);					
-		 buttonO= (Button) this.findViewById(ViewIds.viewUpperO);
-		 buttonO.setOnClickListener(this);							
-		 buttonK= (Button) this.findViewById(ViewIds.viewUpperK);
-		 buttonK.setOnClickListener(this);					
+		 guideCButton= (Button) this.findViewById(ViewIds.guideCButton);
+		 guideCButton.setOnClickListener(this);					
+		 guideBButton= (Button) this.findViewById(ViewIds.guideBButton);
+		 guideBButton.setOnClickListener(this);							
+		 guideAButton= (Button) this.findViewById(ViewIds.guideAButton);
+		 guideAButton.setOnClickListener(this);					
 		 battleSupportButton= (Button) this.findViewById(ViewIds.battleSupportButton);
 		 battleSupportButton.setOnClickListener(this);					
 		 faqButton= (Button) this.findViewById(ViewIds.faqButton);

@@ -141,8 +141,8 @@ public class ScreensTest
 	public void guideTextsAndPrivacyPolicyShowInTheMessageScreen()
 	{
 		Guidemenu guide = Robolectric.buildActivity(Guidemenu.class).setup().get();
-		int[] buttons = { ViewIds.viewUpperK, ViewIds.viewUpperO, ViewIds.viewUpperN };
-		int[] texts = { StringIds.stringLowerA, StringIds.stringLowerB, StringIds.stringLowerC };
+		int[] buttons = { ViewIds.guideAButton, ViewIds.guideBButton, ViewIds.guideCButton };
+		int[] texts = { StringIds.guideA, StringIds.guideB, StringIds.guideC };
 		for (int i = 0; i < buttons.length; i++)
 		{
 			guide.findViewById(buttons[i]).performClick();
